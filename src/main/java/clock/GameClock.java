@@ -28,6 +28,8 @@ public class GameClock extends Thread {
 	}
 
 	void tick() {
-		head.translate(dx[dir.ordinal()], dy[dir.ordinal()]);
+		if (!isPaused) {
+			head.translate(dx[dir.ordinal()], dy[dir.ordinal()]);
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package clock;
 
+import gui.GameOver;
+
 import java.awt.Point;
 
 public class GameClockTest {
@@ -8,6 +10,10 @@ public class GameClockTest {
 		GameClock clock = new GameClock();
 		clock.tick();
 		check(clock.head.equals(new Point(9, 8)));
+		GameOver.setPause(clock);
+		clock.tick();
+		check(clock.head.equals(new Point(9, 8)));
+		GameOver.setPause(clock);
 	}
 
 	static void check(boolean ok) {
