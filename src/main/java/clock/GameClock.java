@@ -2,9 +2,11 @@ package clock;
 
 import game.Dir;
 
+import gui.GameOver;
 import gui.Gui;
 
 import java.awt.Point;
+import java.awt.Rectangle;
 
 public class GameClock extends Thread {
 	public boolean running = true;
@@ -28,8 +30,14 @@ public class GameClock extends Thread {
 	}
 
 	void tick() {
-		if (!isPaused) {
+		if (!running) {
+			GameOver.createDeath(this);
+		} else if (!isPaused) {
 			head.translate(dx[dir.ordinal()], dy[dir.ordinal()]);
+			if (!new Rectangle(16, 16).contains(head)) {
+				running = false;
+				head = new Point(8, 8);
+			}
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package clock;
 
+import game.Dir;
+
 import gui.GameOver;
 
 import java.awt.Point;
@@ -14,6 +16,13 @@ public class GameClockTest {
 		clock.tick();
 		check(clock.head.equals(new Point(9, 8)));
 		GameOver.setPause(clock);
+		clock.dir = Dir.UP;
+		for (int i = 0; i < 8; i++) {
+			clock.tick();
+		}
+		check(clock.head.y == 0 && clock.running);
+		clock.tick();
+		check(!clock.running && clock.head.equals(new Point(8, 8)));
 	}
 
 	static void check(boolean ok) {
