@@ -19,11 +19,11 @@ public class GameOver {
         int answer = JOptionPane.showConfirmDialog(null,
                 "GAME OVER! NEUSTARTEN?");
 
-        // 0 is JOptionPane.YES_OPTION and 1 is NO_OPTION; Cancel (2) or closing the dialog (-1)
+        // Cancel or closing the dialog
         // changes nothing.
-        if (answer == 0) {
+        if (answer == JOptionPane.YES_OPTION) {
             clock.running = true;
-        } else if (answer == 1) {
+        } else if (answer == JOptionPane.NO_OPTION) {
             System.exit(0);
         }
     }
